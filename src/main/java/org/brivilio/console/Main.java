@@ -1,0 +1,17 @@
+package org.brivilio.console;
+
+public class Main {
+  public static void main(String[] args) {
+    // Creates the Dispatcher before the first console exists. Errors while building the frame are
+    // ignored.
+    Dispatcher.getInstance();
+
+    // args is not used.
+    try{
+      new ConsoleFrame();
+    }
+    catch(Exception e){
+
+    }
+  }
+}
