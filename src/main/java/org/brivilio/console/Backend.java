@@ -45,12 +45,12 @@ public class Backend implements Dispatchable, Runnable {
     // An empty command starts no thread, but the 100 ms wait below still happens.
     if(cmd.equals("") == false){
       commander = new Thread(this);
-      commander.start(); // start the command in another thread.
       // Keyed by the new thread's id so Backend.get and the Dispatcher can map that thread back to
       // this command.
       hash.put(commander.getId(), command);
       commander.setName("" + processor.getId());
       Dispatcher.getInstance().addDispatchable(commander, this);
+      commander.start(); // start the command in another thread.
     }
 
     // wait until the commander thread begins to run.

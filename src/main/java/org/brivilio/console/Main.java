@@ -1,5 +1,7 @@
 package org.brivilio.console;
 
+import javax.swing.SwingUtilities;
+
 public class Main {
   public static void main(String[] args) {
     // Creates the Dispatcher before the first console exists. Errors while building the frame are
@@ -13,5 +15,8 @@ public class Main {
     catch(Exception e){
 
     }
+    // the further consoles, on the Swing thread.
+    SwingUtilities.invokeLater(new ProcessorConsoleRunnable());
+    SwingUtilities.invokeLater(new NewConsoleRunnable());
   }
 }
