@@ -210,7 +210,7 @@ class ThreadJNI extends DataJNI {
   public static long ResourceFinder_SWIGUpcast(long cPtr) { return cPtr; }
   public static void delete_ResourceFinder(long h) { drop(h); }
   public static long new_ResourceFinder__SWIG_0() { return put(new RF()); }
-  public static long new_ResourceFinder__SWIG_1(long delegatedPtr, ResourceFinder delegated) { RF d = rf(delegatedPtr), r = new RF(); d.cfg.forEach((k, v) -> r.cfg.put(k, copy(v))); r.group = d.group; r.context = d.context; r.configured = d.configured; return put(r); }
+  public static long new_ResourceFinder__SWIG_1(long delegatedPtr, ResourceFinder delegated) { RF d = rf(delegatedPtr), r = new RF(); d.cfg.forEach((k, v) -> r.cfg.put(k, copy((long) v))); r.group = d.group; r.context = d.context; r.configured = d.configured; return put(r); }
   public static boolean ResourceFinder_setVerbose__SWIG_0(long h, ResourceFinder self, boolean verbose) { return true; }
   public static boolean ResourceFinder_setVerbose__SWIG_1(long h, ResourceFinder self) { return true; }
   public static boolean ResourceFinder_setQuiet__SWIG_0(long h, ResourceFinder self, boolean quiet) { return true; }
