@@ -509,7 +509,7 @@ class PortJNI extends ThreadJNI {
   public static void Contactable_unlockCallback(long h, Contactable self) { }
   public static boolean Contactable_setEnvelope__SWIG_1(long h, Contactable self, long envelopePtr, Portable envelope) { return false; }
   public static long RpcClient_SWIGUpcast(long cPtr) { return cPtr; }
-  public static void delete_RpcClient(long h) { drop(h); }
+  public static void delete_RpcClient(long h) { p(h).close(); drop(h); }
   public static long new_RpcClient() { return port(null, null); }
   public static boolean RpcClient_read__SWIG_0(long h, RpcClient self, long readerPtr, PortReader reader, boolean willReply) { return false; }
   public static boolean RpcClient_read__SWIG_1(long h, RpcClient self, long readerPtr, PortReader reader) { return false; }

@@ -36,6 +36,8 @@ class ThreadJNI extends DataJNI {
   static java.util.concurrent.Semaphore sem(long h) { return (java.util.concurrent.Semaphore) obj(h); }
   static Thread thread(long h) { return (Thread) dirs.get(h); }
   static RFModule module(long h) { return (RFModule) dirs.get(h); }
+  // Word i of a command Bottle ("" where it has fewer).
+  static String word(long cmd, int i) { Lst c = (Lst) obj(nn(cmd)); return c.size() > i ? text(c.get(i), false) : ""; }
 
   // Runs init on a new thread and, where it succeeds, body then release there; gives init's result.
   static boolean launch(Job j, BooleanSupplier init, Runnable body, Runnable release) {
@@ -100,9 +102,16 @@ class ThreadJNI extends DataJNI {
   public static long new_DeviceResponder() { return put(new Usage()); }
   public static void DeviceResponder_addUsage__SWIG_0(long h, DeviceResponder self, String tag, String help) { Usage u = usage(h); u.examples.add(tag); u.explains.add(help); u.details.add(tag); u.details.add("   " + help); }
   public static void DeviceResponder_addUsage__SWIG_1(long h, DeviceResponder self, String help) { DeviceResponder_addUsage__SWIG_0(h, self, help, ""); }
-  public static void DeviceResponder_addUsage__SWIG_2(long h, DeviceResponder self, long promptPtr, Bottle prompt, String help) { }
-  public static void DeviceResponder_addUsage__SWIG_3(long h, DeviceResponder self, long promptPtr, Bottle prompt) { }
-  public static boolean DeviceResponder_respond(long h, DeviceResponder self, long fullCmdPtr, Bottle fullCmd, long responsePtr, Bottle response) { return false; }
+  public static void DeviceResponder_addUsage__SWIG_2(long h, DeviceResponder self, long promptPtr, Bottle prompt, String help) { DeviceResponder_addUsage__SWIG_0(h, self, text(new Val(LIST, obj(nn(promptPtr))), false), help); }
+  public static void DeviceResponder_addUsage__SWIG_3(long h, DeviceResponder self, long promptPtr, Bottle prompt) { DeviceResponder_addUsage__SWIG_2(h, self, promptPtr, prompt, ""); }
+  // "help" gives "many" and the usage lines ("help more": with their comments), as the library does.
+  public static boolean DeviceResponder_respond(long h, DeviceResponder self, long fullCmdPtr, Bottle fullCmd, long responsePtr, Bottle response) {
+    Lst r = (Lst) obj(nn(responsePtr));
+    if (!word(fullCmdPtr, 0).equals("help")) return false;
+    r.add(new Val(VOCAB, (long) yarpJNI.vocab("many")));
+    (word(fullCmdPtr, 1).equals("more") ? usage(h).details : usage(h).examples).forEach(l -> r.add(new Val(STRING, l)));
+    return true;
+  }
   public static boolean DeviceResponder_read(long h, DeviceResponder self, long connectionPtr, ConnectionReader connection) { return false; }
   public static void DeviceResponder_onRead__SWIG_0_0(long h, DeviceResponder self, long cmdPtr, Bottle cmd, long replyPtr, TypedReaderBottle reply) { }
   public static void DeviceResponder_onRead__SWIG_1(long h, DeviceResponder self, long cmdPtr, Bottle cmd) { }
@@ -168,8 +177,14 @@ class ThreadJNI extends DataJNI {
   public static int RFModule_runModuleThreadedSwigExplicitRFModule__SWIG_1(long h, RFModule self, long rfPtr, ResourceFinder rf) { return module(h).configure(rf) ? runThreaded(h) : 1; }
   public static boolean RFModule_configure(long h, RFModule self, long rfPtr, ResourceFinder rf) { return true; }
   public static boolean RFModule_configureSwigExplicitRFModule(long h, RFModule self, long rfPtr, ResourceFinder rf) { return true; }
-  public static boolean RFModule_respond(long h, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) { return false; }
-  public static boolean RFModule_respondSwigExplicitRFModule(long h, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) { return false; }
+  // "quit" (or "exit", "bye") stops the module and answers "bye"; anything else is not recognized.
+  public static boolean RFModule_respond(long h, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) {
+    boolean quit = List.of("quit", "exit", "bye").contains(word(commandPtr, 0));
+    if (quit) RFModule_stopModule__SWIG_1(h, self);
+    ((Lst) obj(nn(replyPtr))).add(quit ? new Val(VOCAB, (long) yarpJNI.vocab("bye")) : new Val(STRING, "command not recognized"));
+    return quit;
+  }
+  public static boolean RFModule_respondSwigExplicitRFModule(long h, RFModule self, long commandPtr, Bottle command, long replyPtr, Bottle reply) { return RFModule_respond(h, self, commandPtr, command, replyPtr, reply); }
   public static boolean RFModule_attach(long h, RFModule self, long pPtr, Port p) { return true; }
   public static boolean RFModule_attachSwigExplicitRFModule(long h, RFModule self, long pPtr, Port p) { return true; }
   public static boolean RFModule_attach_rpc_server(long h, RFModule self, long serverPtr, RpcServer server) { return true; }

@@ -5,6 +5,7 @@ package yarp;
 public class yarpJNI extends PortJNI {
   // A vocab: its up to four characters packed little-endian into an int.
   static int vocab(String s) { int v = 0; for (int i = s.length() - 1; i >= 0; i--) v = v << 8 | s.charAt(i); return v; }
+  public static long AbstractContactable_SWIGUpcast(long cPtr) { return cPtr; }
   public static void delete_AbstractContactable(long h) { drop(h); }
   public static void delete_BVector(long h) { drop(h); }
   public static void delete_Bottle(long h) { drop(h); }

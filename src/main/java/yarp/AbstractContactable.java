@@ -1,11 +1,10 @@
 package yarp;
 
-public class AbstractContactable {
+public class AbstractContactable extends Contactable {
   private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
 
   protected AbstractContactable(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(yarpJNI.AbstractContactable_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -25,5 +24,6 @@ public class AbstractContactable {
       }
       swigCPtr = 0;
     }
+    super.delete();
   }
 }

@@ -85,4 +85,20 @@ class PortTest {
     assertTrue(b.open("/t/n"));
     b.close();
   }
+
+  @Test
+  void rpcClientGetsTheUsageFromADeviceResponder() {
+    BufferedPortVector server = open("/t/rpc/server");
+    DeviceResponder responder = new DeviceResponder();
+    responder.addUsage(Value.makeList("get x").asList(), "gives x");
+    server.setReader(responder);
+    RpcClient client = new RpcClient();
+    assertTrue(client.open("/t/rpc/client"));
+    assertTrue(client.addOutput("/t/rpc/server"));
+    Value reply = Value.makeList();
+    assertTrue(client.write(Value.makeList("help").asList(), reply.asList()));
+    assertEquals("[many] \"get x\"", reply.toString());
+    client.close();
+    server.close();
+  }
 }
