@@ -66,7 +66,7 @@ class ThreadJNI extends DataJNI {
 
   static long value(RF r, String key) { Long v = r.cfg.get(key); return v != null ? v : r.group != 0 ? Value_find(r.group, null, key) : Value_getNullValue(); }
   static boolean has(RF r, String key) { return r.cfg.containsKey(key) || r.group != 0 && Value_check__SWIG_1(r.group, null, key); }
-  static long copy(long v) { return new_Value__SWIG_7(v, null); }
+  static long copyValue(long v) { return new_Value__SWIG_7(v, null); }
   static long bottle(List<String> items) { return Value_asList(Value_makeList__SWIG_1(items.stream().map(s -> "\"" + s + "\"").collect(Collectors.joining(" "))), null); }
   // The paths of name in the working folder and in the context's folder that exist (as a folder where dir).
   static List<String> search(RF r, String name, boolean dir) {
@@ -225,7 +225,7 @@ class ThreadJNI extends DataJNI {
   public static long ResourceFinder_SWIGUpcast(long cPtr) { return cPtr; }
   public static void delete_ResourceFinder(long h) { drop(h); }
   public static long new_ResourceFinder__SWIG_0() { return put(new RF()); }
-  public static long new_ResourceFinder__SWIG_1(long delegatedPtr, ResourceFinder delegated) { RF d = rf(delegatedPtr), r = new RF(); d.cfg.forEach((k, v) -> r.cfg.put(k, copy((long) v))); r.group = d.group; r.context = d.context; r.configured = d.configured; return put(r); }
+  public static long new_ResourceFinder__SWIG_1(long delegatedPtr, ResourceFinder delegated) { RF d = rf(delegatedPtr), r = new RF(); d.cfg.forEach((k, v) -> r.cfg.put(k, copyValue(v))); r.group = d.group; r.context = d.context; r.configured = d.configured; return put(r); }
   public static boolean ResourceFinder_setVerbose__SWIG_0(long h, ResourceFinder self, boolean verbose) { return true; }
   public static boolean ResourceFinder_setVerbose__SWIG_1(long h, ResourceFinder self) { return true; }
   public static boolean ResourceFinder_setQuiet__SWIG_0(long h, ResourceFinder self, boolean quiet) { return true; }
@@ -236,7 +236,7 @@ class ThreadJNI extends DataJNI {
   public static boolean ResourceFinder_setDefault__SWIG_0(long h, ResourceFinder self, String key, String str) { rf(h).cfg.computeIfAbsent(key, k -> new_Value__SWIG_5(str)); return true; }
   public static boolean ResourceFinder_setDefault__SWIG_1(long h, ResourceFinder self, String key, int i) { rf(h).cfg.computeIfAbsent(key, k -> new_Value__SWIG_2(i)); return true; }
   public static boolean ResourceFinder_setDefault__SWIG_2(long h, ResourceFinder self, String key, double d) { rf(h).cfg.computeIfAbsent(key, k -> new_Value__SWIG_3(d)); return true; }
-  public static boolean ResourceFinder_setDefault__SWIG_3(long h, ResourceFinder self, String key, long valPtr, Value val) { rf(h).cfg.computeIfAbsent(key, k -> copy(valPtr)); return true; }
+  public static boolean ResourceFinder_setDefault__SWIG_3(long h, ResourceFinder self, String key, long valPtr, Value val) { rf(h).cfg.computeIfAbsent(key, k -> copyValue(valPtr)); return true; }
   public static boolean ResourceFinder_setDefaultConfigFile(long h, ResourceFinder self, String fileName) { return ResourceFinder_setDefault__SWIG_0(h, self, "from", fileName); }
   public static String ResourceFinder_findFile__SWIG_0(long h, ResourceFinder self, String name) { return first(search(rf(h), named(rf(h), name), false)); }
   public static String ResourceFinder_findFileByName__SWIG_0(long h, ResourceFinder self, String name) { return first(search(rf(h), name, false)); }
@@ -258,8 +258,8 @@ class ThreadJNI extends DataJNI {
   public static boolean ResourceFinder_isConfigured(long h, ResourceFinder self) { return rf(h).configured; }
   public static synchronized long ResourceFinder_getResourceFinderSingleton() { return singleton != 0 ? singleton : (singleton = put(new RF())); }
   public static boolean ResourceFinder_check__SWIG_1_0(long h, ResourceFinder self, String key, String sub_key) { return has(rf(h), key); }
-  public static long ResourceFinder_check__SWIG_1_1(long h, ResourceFinder self, String key, long defaultValuePtr, Value defaultValue, String comment) { return copy(has(rf(h), key) ? value(rf(h), key) : defaultValuePtr); }
-  public static long ResourceFinder_check__SWIG_1_2(long h, ResourceFinder self, String key, long defaultValuePtr, Value defaultValue) { return copy(has(rf(h), key) ? value(rf(h), key) : defaultValuePtr); }
+  public static long ResourceFinder_check__SWIG_1_1(long h, ResourceFinder self, String key, long defaultValuePtr, Value defaultValue, String comment) { return copyValue(has(rf(h), key) ? value(rf(h), key) : defaultValuePtr); }
+  public static long ResourceFinder_check__SWIG_1_2(long h, ResourceFinder self, String key, long defaultValuePtr, Value defaultValue) { return copyValue(has(rf(h), key) ? value(rf(h), key) : defaultValuePtr); }
   public static long ResourceFinder_findGroup__SWIG_1_0(long h, ResourceFinder self, String key, String comment) { return ResourceFinder_findGroup__SWIG_0(h, self, key); }
   public static String ResourceFinder_getDataHome() { return home("YARP_DATA_HOME", "XDG_DATA_HOME", "/.local/share", true); }
   public static String ResourceFinder_getDataHomeNoCreate() { return home("YARP_DATA_HOME", "XDG_DATA_HOME", "/.local/share", false); }
