@@ -491,7 +491,7 @@ class DataJNI {
   public static double Random_normal__SWIG_0(double mean, double stddev) { return mean + stddev * random.nextGaussian(); }
   public static void Random_seed_c(int seed) { random.setSeed(seed); }
   public static double Random_normal__SWIG_1() { return random.nextGaussian(); }
-  public static int Random_uniform__SWIG_1(int min, int max) { return min + random.nextInt(max - min + 1); }
+  public static int Random_uniform__SWIG_1(int min, int max) { return (int) random.nextLong(min, max + 1L); }
   public static long new_Random() { return put(new Object()); }
   public static void delete_SearchMonitor(long h) { drop(h); }
   // No caller can make a SearchMonitor, so nothing reaches this.
@@ -527,7 +527,7 @@ class DataJNI {
   public static void Things_reset(long h, Things self) { Thg t = thg(h); drop(t.p); t.w = t.r = t.cr = t.p = 0; t.read = false; }
   public static boolean Things_hasBeenRead(long h, Things self) { return thg(h).read; }
   public static long Things_asValue(long h, Things self) { return as(h, Val.class); }
-  public static long Things_asBottle(long h, Things self) { return as(h, Lst.class); }
+  public static long Things_asBottle(long h, Things self) { long v = as(h, Val.class); return v != 0 && val(v).tag == LIST ? ref(val(v).v) : 0; }
   public static long Things_asProperty(long h, Things self) { return as(h, Void.class); }
   public static long Things_asVector(long h, Things self) { return as(h, Vec.class); }
   public static long Things_asMatrix(long h, Things self) { return as(h, Mat.class); }
@@ -588,7 +588,8 @@ class DataJNI {
   // The library compares two values by their text.
   public static boolean Value_isEqual(long h, Value self, long altPtr, Value alt) { return text(val(h), false).equals(text(val(altPtr), false)); }
   public static boolean Value_notEqual(long h, Value self, long altPtr, Value alt) { return !Value_isEqual(h, self, altPtr, alt); }
-  public static void Value_fromString(long h, Value self, String text) { val(h).tag = LIST; val(h).v = parse(text); }
+  // One item makes the value that item; several make a list.
+  public static void Value_fromString(long h, Value self, String text) { Lst l = parse(text); Val a = l.size() == 1 ? l.get(0) : new Val(LIST, l); val(h).tag = a.tag; val(h).v = a.v; }
   public static String Value_toString_c(long h, Value self) { return text(val(h), false); }
   public static long Value_create(long h, Value self) {
     Object v = val(h).v;

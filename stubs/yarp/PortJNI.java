@@ -14,7 +14,7 @@ class PortJNI extends ThreadJNI {
     final ArrayDeque<Long> queue = new ArrayDeque<>();
     String name = ""; long msg, last, cb; boolean ready, strict, closed, interrupted; PortReader reader;
     P(LongSupplier make, LongUnaryOperator copy) { this.make = make; this.copy = copy; }
-    boolean open(String n) { synchronized (open) { if (open.putIfAbsent(n, this) != null) return false; name = n; closed = false; return true; } }
+    boolean open(String n) { synchronized (open) { if (open.get(name) == this) close(); if (open.putIfAbsent(n, this) != null) return false; name = n; closed = false; return true; } }
     boolean addOutput(String n) {
       synchronized (open) {
         P t = open.get(n);
@@ -48,9 +48,10 @@ class PortJNI extends ThreadJNI {
       }
       calls.forEach(Runnable::run);
     }
-    // Only TypedReaderCallbackSound connects a director, so only its Java override is reached; other onRead do nothing.
+    // Only TypedReaderCallbackSound connects a director, so only its Java overrides are reached; other onRead do nothing.
+    // The port calls the form with a reader (null here), whose base calls the one without.
     void onRead(long c) {
-      if (dirs.get(cb) instanceof TypedReaderCallbackSound s) s.onRead(new Sound(c, false));
+      if (dirs.get(cb) instanceof TypedReaderCallbackSound s) s.onRead(new Sound(c, false), null);
       synchronized (open) { if (last != 0) drop(last); last = c; }
     }
     // As in the library, a message read stays valid until the next read.
@@ -94,7 +95,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortImageMono_read__SWIG_1(long h, BufferedPortImageMono self) { return p(h).read(true); }
   public static long BufferedPortImageMono_lastRead(long h, BufferedPortImageMono self) { return p(h).last; }
   public static boolean BufferedPortImageMono_isClosed(long h, BufferedPortImageMono self) { return p(h).closed; }
-  public static void BufferedPortImageMono_setReplier(long h, BufferedPortImageMono self, long callbackPtr, PortReader callback) { }
+  public static void BufferedPortImageMono_setReplier(long h, BufferedPortImageMono self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageMono_setReader(long h, BufferedPortImageMono self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageMono_setAdminReader(long h, BufferedPortImageMono self, long callbackPtr, PortReader callback) { }
   public static void BufferedPortImageMono_onRead__SWIG_1(long h, BufferedPortImageMono self, long vPtr, ImageMono v) { }
@@ -151,7 +152,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortImageMono16_read__SWIG_1(long h, BufferedPortImageMono16 self) { return p(h).read(true); }
   public static long BufferedPortImageMono16_lastRead(long h, BufferedPortImageMono16 self) { return p(h).last; }
   public static boolean BufferedPortImageMono16_isClosed(long h, BufferedPortImageMono16 self) { return p(h).closed; }
-  public static void BufferedPortImageMono16_setReplier(long h, BufferedPortImageMono16 self, long callbackPtr, PortReader callback) { }
+  public static void BufferedPortImageMono16_setReplier(long h, BufferedPortImageMono16 self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageMono16_setReader(long h, BufferedPortImageMono16 self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageMono16_setAdminReader(long h, BufferedPortImageMono16 self, long callbackPtr, PortReader callback) { }
   public static void BufferedPortImageMono16_onRead__SWIG_1(long h, BufferedPortImageMono16 self, long vPtr, ImageMono16 v) { }
@@ -208,7 +209,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortImageRgb_read__SWIG_1(long h, BufferedPortImageRgb self) { return p(h).read(true); }
   public static long BufferedPortImageRgb_lastRead(long h, BufferedPortImageRgb self) { return p(h).last; }
   public static boolean BufferedPortImageRgb_isClosed(long h, BufferedPortImageRgb self) { return p(h).closed; }
-  public static void BufferedPortImageRgb_setReplier(long h, BufferedPortImageRgb self, long readerPtr, PortReader reader) { }
+  public static void BufferedPortImageRgb_setReplier(long h, BufferedPortImageRgb self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortImageRgb_setReader(long h, BufferedPortImageRgb self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortImageRgb_setAdminReader(long h, BufferedPortImageRgb self, long readerPtr, PortReader reader) { }
   public static void BufferedPortImageRgb_onRead__SWIG_1(long h, BufferedPortImageRgb self, long vPtr, ImageRgb v) { }
@@ -265,7 +266,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortImageRgbFloat_read__SWIG_1(long h, BufferedPortImageRgbFloat self) { return p(h).read(true); }
   public static long BufferedPortImageRgbFloat_lastRead(long h, BufferedPortImageRgbFloat self) { return p(h).last; }
   public static boolean BufferedPortImageRgbFloat_isClosed(long h, BufferedPortImageRgbFloat self) { return p(h).closed; }
-  public static void BufferedPortImageRgbFloat_setReplier(long h, BufferedPortImageRgbFloat self, long readerPtr, PortReader reader) { }
+  public static void BufferedPortImageRgbFloat_setReplier(long h, BufferedPortImageRgbFloat self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortImageRgbFloat_setReader(long h, BufferedPortImageRgbFloat self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortImageRgbFloat_setAdminReader(long h, BufferedPortImageRgbFloat self, long readerPtr, PortReader reader) { }
   public static void BufferedPortImageRgbFloat_onRead__SWIG_1(long h, BufferedPortImageRgbFloat self, long vPtr, ImageRgbFloat v) { }
@@ -322,7 +323,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortImageRgba_read__SWIG_1(long h, BufferedPortImageRgba self) { return p(h).read(true); }
   public static long BufferedPortImageRgba_lastRead(long h, BufferedPortImageRgba self) { return p(h).last; }
   public static boolean BufferedPortImageRgba_isClosed(long h, BufferedPortImageRgba self) { return p(h).closed; }
-  public static void BufferedPortImageRgba_setReplier(long h, BufferedPortImageRgba self, long callbackPtr, PortReader callback) { }
+  public static void BufferedPortImageRgba_setReplier(long h, BufferedPortImageRgba self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageRgba_setReader(long h, BufferedPortImageRgba self, long callbackPtr, PortReader callback) { p(h).reader = callback; }
   public static void BufferedPortImageRgba_setAdminReader(long h, BufferedPortImageRgba self, long callbackPtr, PortReader callback) { }
   public static void BufferedPortImageRgba_onRead__SWIG_1(long h, BufferedPortImageRgba self, long vPtr, ImageRgba v) { }
@@ -379,7 +380,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortSound_read__SWIG_1(long h, BufferedPortSound self) { return p(h).read(true); }
   public static long BufferedPortSound_lastRead(long h, BufferedPortSound self) { return p(h).last; }
   public static boolean BufferedPortSound_isClosed(long h, BufferedPortSound self) { return p(h).closed; }
-  public static void BufferedPortSound_setReplier(long h, BufferedPortSound self, long readerPtr, PortReader reader) { }
+  public static void BufferedPortSound_setReplier(long h, BufferedPortSound self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortSound_setReader(long h, BufferedPortSound self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortSound_setAdminReader(long h, BufferedPortSound self, long readerPtr, PortReader reader) { }
   public static void BufferedPortSound_onRead__SWIG_1(long h, BufferedPortSound self, long vPtr, Sound v) { }
@@ -436,7 +437,7 @@ class PortJNI extends ThreadJNI {
   public static long BufferedPortVector_read__SWIG_1(long h, BufferedPortVector self) { return p(h).read(true); }
   public static long BufferedPortVector_lastRead(long h, BufferedPortVector self) { return p(h).last; }
   public static boolean BufferedPortVector_isClosed(long h, BufferedPortVector self) { return p(h).closed; }
-  public static void BufferedPortVector_setReplier(long h, BufferedPortVector self, long readerPtr, PortReader reader) { }
+  public static void BufferedPortVector_setReplier(long h, BufferedPortVector self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortVector_setReader(long h, BufferedPortVector self, long readerPtr, PortReader reader) { p(h).reader = reader; }
   public static void BufferedPortVector_setAdminReader(long h, BufferedPortVector self, long readerPtr, PortReader reader) { }
   public static void BufferedPortVector_onRead__SWIG_1(long h, BufferedPortVector self, long vPtr, Vector v) { }
@@ -572,7 +573,7 @@ class PortJNI extends ThreadJNI {
   public static void TypedReaderCallbackSound_onRead__SWIG_0(long h, TypedReaderCallbackSound self, long datumPtr, Sound datum) { }
   public static void TypedReaderCallbackSound_onReadSwigExplicitTypedReaderCallbackSound__SWIG_0(long h, TypedReaderCallbackSound self, long datumPtr, Sound datum) { }
   public static void TypedReaderCallbackSound_onRead__SWIG_1(long h, TypedReaderCallbackSound self, long datumPtr, Sound datum, long arg1Ptr, TypedReaderSound arg1) { }
-  public static void TypedReaderCallbackSound_onReadSwigExplicitTypedReaderCallbackSound__SWIG_1(long h, TypedReaderCallbackSound self, long datumPtr, Sound datum, long arg1Ptr, TypedReaderSound arg1) { }
+  public static void TypedReaderCallbackSound_onReadSwigExplicitTypedReaderCallbackSound__SWIG_1(long h, TypedReaderCallbackSound self, long datumPtr, Sound datum, long arg1Ptr, TypedReaderSound arg1) { self.onRead(datum); }
   public static long new_TypedReaderCallbackSound() { return put(new Object()); }
   public static void TypedReaderCallbackSound_director_connect(TypedReaderCallbackSound self, long h, boolean mem, boolean weak) { dirs.put(h, self); }
   public static void delete_TypedReaderCallbackVector(long h) { drop(h); }

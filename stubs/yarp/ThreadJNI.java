@@ -78,7 +78,7 @@ class ThreadJNI extends DataJNI {
   static String contextPath(RF r) { return r.context.isEmpty() ? "" : home("YARP_DATA_HOME", "XDG_DATA_HOME", "/.local/share", false) + "/contexts/" + r.context; }
   static String env(String name) { String v = System.getenv(name); return v == null ? "" : v; }
   static String home(String yarpVar, String xdgVar, String xdgDefault, boolean create) {
-    String p = !env(yarpVar).isEmpty() ? env(yarpVar) : (env(xdgVar).isEmpty() ? System.getProperty("user.home") + xdgDefault : env(xdgVar)) + "/yarp";
+    String p = !env(yarpVar).isEmpty() ? env(yarpVar) : (env(xdgVar).isEmpty() ? env("HOME") + xdgDefault : env(xdgVar)) + "/yarp";
     if (create) new java.io.File(p).mkdirs();
     return p;
   }
@@ -117,7 +117,9 @@ class ThreadJNI extends DataJNI {
   public static void DeviceResponder_onRead__SWIG_1(long h, DeviceResponder self, long cmdPtr, Bottle cmd) { }
   public static void DeviceResponder_makeUsage(long h, DeviceResponder self) { Usage u = usage(h); u.examples.clear(); u.explains.clear(); u.details.clear(); DeviceResponder_addUsage__SWIG_0(h, self, "[help]", "list usage"); DeviceResponder_addUsage__SWIG_0(h, self, "[help] [more]", "list usage with some comments"); }
   public static void DeviceResponder_attach(long h, DeviceResponder self, long portPtr, TypedReaderBottle port) { }
-  public static void delete_DriverCreator(long h) { drop(h); }
+  // The factory owns the creators added to it.
+  static void dropCreator(long h) { if (drivers == 0 || !creators(drivers).contains(h)) drop(h); }
+  public static void delete_DriverCreator(long h) { dropCreator(h); }
   public static String DriverCreator_toString_c(long h, DriverCreator self) { return creator(h)[0]; }
   public static long DriverCreator_create(long h, DriverCreator self) { return 0; }
   public static String DriverCreator_getName(long h, DriverCreator self) { return creator(h)[0]; }
@@ -284,7 +286,7 @@ class ThreadJNI extends DataJNI {
   public static int ShouldUseSystemClock_No_get() { return 0; }
   public static int ShouldUseSystemClock_Yes_get() { return 1; }
   public static long StubDriverCreator_SWIGUpcast(long cPtr) { return cPtr; }
-  public static void delete_StubDriverCreator(long h) { drop(h); }
+  public static void delete_StubDriverCreator(long h) { dropCreator(h); }
   public static long new_StubDriverCreator(String name, String wrapper, String code, String library, String function) { return put(new String[] { name, wrapper, code, library, function }); }
   public static String StubDriverCreator_toString_c(long h, StubDriverCreator self) { return creator(h)[0]; }
   public static String StubDriverCreator_getName(long h, StubDriverCreator self) { return creator(h)[0]; }

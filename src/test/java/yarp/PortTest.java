@@ -69,9 +69,14 @@ class PortTest {
     out.write();
     assertEquals(1, got.size());
     assertEquals(0, in.getPendingReads());
+    in.useCallback(new TypedReaderCallbackSound() {
+      public void onRead(Sound s, TypedReaderSound r) { got.add(s); }
+    });
+    out.write();
+    assertEquals(2, got.size());
     in.disableCallback();
     out.write();
-    assertEquals(1, got.size());
+    assertEquals(2, got.size());
     in.close();
   }
 
@@ -87,18 +92,20 @@ class PortTest {
   }
 
   @Test
-  void rpcClientGetsTheUsageFromADeviceResponder() {
-    BufferedPortVector server = open("/t/rpc/server");
+  void rpcClientGetsTheUsageFromADeviceResponderSetAsReaderOrReplier() {
     DeviceResponder responder = new DeviceResponder();
     responder.addUsage(Value.makeList("get x").asList(), "gives x");
-    server.setReader(responder);
-    RpcClient client = new RpcClient();
-    assertTrue(client.open("/t/rpc/client"));
-    assertTrue(client.addOutput("/t/rpc/server"));
-    Value reply = Value.makeList();
-    assertTrue(client.write(Value.makeList("help").asList(), reply.asList()));
-    assertEquals("[many] \"get x\"", reply.toString());
-    client.close();
-    server.close();
+    for (boolean replier : new boolean[] {false, true}) {
+      BufferedPortVector server = open("/t/rpc/server");
+      if (replier) server.setReplier(responder); else server.setReader(responder);
+      RpcClient client = new RpcClient();
+      assertTrue(client.open("/t/rpc/client"));
+      assertTrue(client.addOutput("/t/rpc/server"));
+      Value reply = Value.makeList();
+      assertTrue(client.write(Value.makeList("help").asList(), reply.asList()));
+      assertEquals("[many] \"get x\"", reply.toString());
+      client.close();
+      server.close();
+    }
   }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ThreadAreaTest {
   static void until(java.util.function.BooleanSupplier c) throws InterruptedException {
@@ -106,25 +105,19 @@ class ThreadAreaTest {
   }
 
   @Test
-  void resourceFinderKeepsDefaultsAndFindsFiles(@TempDir Path home) throws Exception {
+  void resourceFinderKeepsDefaultsAndFindsFiles() throws Exception {
     ResourceFinder rf = new ResourceFinder();
     rf.setDefault("period", 5);
     assertTrue(rf.check("period"));
     assertFalse(rf.check("rate"));
     assertFalse(rf.isConfigured());
-    String was = System.getProperty("user.home");
-    System.setProperty("user.home", home.toString());
-    try {
-      rf.setDefaultContext("demo");
-      assertEquals("demo", rf.getContext());
-      Path ctx = home.resolve(".local/share/yarp/contexts/demo");
-      assertEquals(ctx.toString(), rf.getHomeContextPath());
-      Files.createDirectories(ctx);
-      Files.writeString(ctx.resolve("robot.ini"), "x 1");
-      assertEquals(ctx.resolve("robot.ini").toString(), rf.findFile("robot.ini"));
-    } finally {
-      System.setProperty("user.home", was);
-    }
+    rf.setDefaultContext("demo");
+    assertEquals("demo", rf.getContext());
+    Path ctx = Path.of(System.getenv("HOME"), ".local/share/yarp/contexts/demo");
+    assertEquals(ctx.toString(), rf.getHomeContextPath());
+    Files.createDirectories(ctx);
+    Files.writeString(ctx.resolve("robot.ini"), "x 1");
+    assertEquals(ctx.resolve("robot.ini").toString(), rf.findFile("robot.ini"));
     assertEquals(Path.of("pom.xml").toAbsolutePath().toString(), rf.findFileByName("pom.xml"));
     assertEquals("", rf.findFile("missing.ini"));
     assertEquals("", rf.findPath("pom.xml"));
@@ -136,6 +129,7 @@ class ThreadAreaTest {
     Drivers f = Drivers.factory();
     StubDriverCreator c = new StubDriverCreator("fakedev", "", "FakeDevice", "fakelib", "fakefn");
     f.add(c);
+    c.delete();
     assertEquals("FakeDevice", f.find("fakedev").getCode());
     assertTrue(f.toString_c().contains("Device \"fakedev\", C++ class FakeDevice, has no network wrapper\n"));
     assertNull(f.open("fakedev"));
