@@ -47,15 +47,19 @@ public class PID {
 		last=time;
 		// Entries are removed through the iterator, because removing through the map while
 		// iterating it would fail.
-		Iterator<Map.Entry<Thread,PID>> p=processes.entrySet().iterator();
-		while(p.hasNext()) {
-			if(p.next().getValue().thread.isAlive()) continue;
-			p.remove();
+		synchronized(processes) {
+			Iterator<Map.Entry<Thread,PID>> p=processes.entrySet().iterator();
+			while(p.hasNext()) {
+				if(p.next().getValue().thread.isAlive()) continue;
+				p.remove();
+			}
 		}
-		Iterator<Map.Entry<Proxy,PID>> pp=proxies.entrySet().iterator();
-		while(pp.hasNext()) {
-			if(pp.next().getValue().thread.isAlive()) continue;
-			pp.remove();	
+		synchronized(proxies) {
+			Iterator<Map.Entry<Proxy,PID>> pp=proxies.entrySet().iterator();
+			while(pp.hasNext()) {
+				if(pp.next().getValue().thread.isAlive()) continue;
+				pp.remove();	
+			}
 		}
 	}
 
@@ -66,7 +70,7 @@ public class PID {
 	protected PID(Thread thread) {
 		this.thread=thread;
 		proxy=new Proxy(thread);
-		status=PID.READY; id=ids++;
+		status=PID.READY; synchronized(PID.class) { id=ids++; }
 		processes.put(thread, this);
 	}
 	/**
@@ -76,7 +80,7 @@ public class PID {
 	public PID(PID pid) {
 		this.thread=pid.thread;
 		proxy=new Proxy(thread);
-		status=-1; id=ids++;
+		status=-1; synchronized(PID.class) { id=ids++; }
 		proxies.put(proxy, this);
 	}
 	public int id;
@@ -122,10 +126,12 @@ public class PID {
 	public static String sin() {
 		lifeCheck(true);
 		StringBuffer output=new StringBuffer();
-		Iterator<PID> i=processes.values().iterator();
-		while(i.hasNext()) {
-			PID pid=i.next();
-			output.append(pid.toString()).append("\n");
+		synchronized(processes) {
+			Iterator<PID> i=processes.values().iterator();
+			while(i.hasNext()) {
+				PID pid=i.next();
+				output.append(pid.toString()).append("\n");
+			}
 		}
 		return output.toString();	
 	}
@@ -133,11 +139,13 @@ public class PID {
 	public static String proxies() {
 		lifeCheck(true);
 		StringBuffer output=new StringBuffer();
-		Iterator<PID> i=processes.values().iterator();
-		while(i.hasNext()) {
-			PID pid=i.next();
-			output.append(pid.proxy).append(" ")
-				.append(pid.getId()).append("\n");
+		synchronized(proxies) {
+			Iterator<PID> i=proxies.values().iterator();
+			while(i.hasNext()) {
+				PID pid=i.next();
+				output.append(pid.proxy).append(" ")
+					.append(pid.getId()).append("\n");
+			}
 		}
 		return output.toString();
 	}

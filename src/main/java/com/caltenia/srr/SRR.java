@@ -22,20 +22,22 @@ public class SRR {
 	public static int nameAttach(String name) {
 		// Binds the name to the caller's PID and returns 0 if the name is free or its holder is
 		// dead. Returns -1 if a live PID already holds it.
-		PID pid=table.get(name);
-		if(pid==null||!pid.alive()) {
-			pid=PID.getpid();
-			table.put(name, pid);
-			return 0;
+		synchronized(table) {
+			PID pid=table.get(name);
+			if(pid==null||!pid.alive()) {
+				pid=PID.getpid();
+				table.put(name, pid);
+				return 0;
+			}
+			return -1;
 		}
-		return -1;
 	}
 	
 	public static PID nameLocate(String name) {
 		PID pid=table.get(name);
 		if(pid==null) return null;
 		if(!pid.thread.isAlive()) {
-			table.remove(name);
+			table.remove(name, pid);
 			return null;
 		}
 		return pid;
@@ -43,16 +45,18 @@ public class SRR {
 
 	public static String names() {
 		StringBuffer output=new StringBuffer();
-		Iterator<Map.Entry<String,PID>> i=
-			table.entrySet().iterator();
-		while(i.hasNext()) {
-			Map.Entry<String,PID> e=i.next();
-			String name=e.getKey();
-			PID pid=e.getValue();
-			// Names held by dead threads are dropped while listing.
-			if(!pid.thread.isAlive()) i.remove();
-			else output.append(name).append(" ")
-				.append(pid.getId()).append("\n");
+		synchronized(table) {
+			Iterator<Map.Entry<String,PID>> i=
+				table.entrySet().iterator();
+			while(i.hasNext()) {
+				Map.Entry<String,PID> e=i.next();
+				String name=e.getKey();
+				PID pid=e.getValue();
+				// Names held by dead threads are dropped while listing.
+				if(!pid.thread.isAlive()) i.remove();
+				else output.append(name).append(" ")
+					.append(pid.getId()).append("\n");
+			}
 		}
 		return output.toString();
 	}
@@ -109,7 +113,7 @@ public class SRR {
 
 	/* other system calls */
 	public static void delay(int ms) { 
-		try { Thread.sleep(ms); } catch(InterruptedException e) {}
+		try { Thread.sleep(ms); } catch(InterruptedException e) { Thread.currentThread().interrupt(); }
 	}
 	
 	/* hardware interaction */

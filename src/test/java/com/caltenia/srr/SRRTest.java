@@ -119,6 +119,7 @@ class SRRTest {
 	void listingShowsEachBlockedState() {
 		CountDownLatch receive=new CountDownLatch(1), reply=new CountDownLatch(1);
 		Thread server=start("server", () -> {
+			SRR.proxyAttach();
 			SRR.nameAttach("server");
 			await(receive);
 			PID c=SRR.Receive(null, null, 0);
@@ -135,6 +136,13 @@ class SRRTest {
 		until(() -> sin().contains(" REPLY_BLOCKED   "+c));
 		reply.countDown();
 		until(() -> sin().contains(s.getId()+" RECEIVE_BLOCKED "+sv));
-		assertTrue(sin("proxies").contains("Proxy[server] "+s.getId()+"\n"));
+		assertTrue(sin("proxies").contains("Proxy[server] "+PID.getProxyPID(s.proxy).getId()+"\n"));
+	}
+
+	@Test
+	void sweepsWhileThreadsRegister() throws Exception {
+		Thread t=start("register", () -> { for(int i=0;i<2000;i++) start("p"+i, PID::getpid); });
+		while(t.isAlive()) PID.sin(); // the sweep and listing iterate as PIDs are added
+		t.join();
 	}
 }
