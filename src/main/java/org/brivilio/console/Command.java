@@ -73,7 +73,7 @@ public class Command {
     }
 
     // The fallback loads the name as typed through Reloader, printing "not found" when it yields
-    // null. All errors are swallowed.
+    // null. Any other failure is printed with the command's name.
     try{
       Reloader rl;
       Class<?> cls;
@@ -98,13 +98,16 @@ public class Command {
 
       System.gc();
     }
-    catch(ClassNotFoundException | NoSuchMethodException 
-        | InstantiationException | IllegalAccessException 
-        | InvocationTargetException e){
+    catch(ClassNotFoundException e){
 
     }
+    catch(NoSuchMethodException 
+        | InstantiationException | IllegalAccessException 
+        | InvocationTargetException e){
+      System.out.println(command + " failed: " + (e.getCause() == null ? e : e.getCause()));
+    }
     catch(Throwable e){
-
+      System.out.println(command + " failed: " + e);
     }
   }
 }

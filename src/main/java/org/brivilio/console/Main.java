@@ -5,7 +5,7 @@ import javax.swing.SwingUtilities;
 public class Main {
   public static void main(String[] args) {
     // Creates the Dispatcher before the first console exists. Errors while building the frame are
-    // ignored.
+    // printed.
     Dispatcher.getInstance();
 
     // args is not used.
@@ -13,7 +13,7 @@ public class Main {
       new ConsoleFrame();
     }
     catch(Exception e){
-
+      e.printStackTrace();
     }
     // the further consoles, on the Swing thread.
     SwingUtilities.invokeLater(new ProcessorConsoleRunnable());

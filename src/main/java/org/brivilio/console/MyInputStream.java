@@ -2,6 +2,7 @@ package org.brivilio.console;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The MyInputStream is used as an alternative for System.in.
@@ -40,7 +41,10 @@ public class MyInputStream extends InputStream {
     return read(buffer, 0, buffer.length);
   }
 
-  private StringBuffer buffer = new StringBuffer();
+  /**
+   * Each thread's pending input, one char per byte of the text.
+   */
+  private ThreadLocal<StringBuffer> buffer = ThreadLocal.withInitial(StringBuffer::new);
 
   /**
    * Read specefied bytes (as many as possible).
@@ -57,20 +61,21 @@ public class MyInputStream extends InputStream {
   throws IOException{
     // Text left over from earlier reads is served first. The Dispatcher is asked for new text for
     // the calling thread only when nothing is pending.
-    int d = this.buffer.length();
+    StringBuffer pending = this.buffer.get();
+    int d = pending.length();
     // If the Dispatcher returns an empty string, this call returns 0.
     if(d == 0){
       String s =
         Dispatcher.getInstance().read(Thread.currentThread().getId());
-      this.buffer.append(s.subSequence(0, s.length()));
-      d = this.buffer.length();
+      pending.append(new String(s.getBytes(), StandardCharsets.ISO_8859_1));
+      d = pending.length();
     }
 
-    // Returns no more than is pending. For example, 5 characters pending and len 100 return 5.
+    // Returns no more than is pending. For example, 5 bytes pending and len 100 return 5.
     if(d < len) len = d;
-    byte[] localBuf = this.buffer.substring(0, len).getBytes();
+    byte[] localBuf = pending.substring(0, len).getBytes(StandardCharsets.ISO_8859_1);
     System.arraycopy(localBuf, 0, buffer, off, localBuf.length);
-    this.buffer.delete(0, len);
+    pending.delete(0, len);
     return len;
   }
 }

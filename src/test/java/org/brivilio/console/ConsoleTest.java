@@ -79,6 +79,18 @@ class ConsoleTest {
   }
 
   @Test
+  void inputIsReadAsTheBytesOfItsText() throws Exception {
+    byte[] want = "h\u00e9llo\n".getBytes(), got = new byte[want.length];
+    Thread t = new Thread(() -> {
+      try{ got[System.in.read(got, 0, 6)] = (byte) System.in.read(); } // six of the bytes, then one
+      catch(Exception e){ e.printStackTrace(); }
+    });
+    Dispatcher.getInstance().addDispatchable(t, new Recorder("h\u00e9llo\n"));
+    t.start(); t.join();
+    assertArrayEquals(want, got);
+  }
+
+  @Test
   void aForegroundCommandHoldsTheProcessorUntilUnblock() throws Exception {
     Processor p = new Processor();
     Console c = console(p);
