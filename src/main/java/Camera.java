@@ -1,3 +1,4 @@
+import java.awt.event.KeyEvent;
 import java.io.FileOutputStream;
 import java.util.Base64;
 
@@ -6,6 +7,7 @@ import org.opencv.core.Mat;
 import org.opencv.core.MatOfByte;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.videoio.VideoCapture;
+import org.opencv.videoio.Videoio;
 
 /**
  * Test program based on OpenCV that shows the camera image in a window.
@@ -23,8 +25,8 @@ public class Camera {
 
         VideoCapture camera = new VideoCapture();
 	     
-        camera.open(0, 700);
-        //0 is the index of the camera, 700 is the capture API to use
+        camera.open(0, Videoio.CAP_DSHOW);
+        //0 is the index of the camera, CAP_DSHOW is the capture API to use
         
         Mat image = new Mat();
 
@@ -46,7 +48,7 @@ public class Camera {
                 System.out.println("pressed " + key);		
             }
 
-            if (key == 27) {
+            if (key == KeyEvent.VK_ESCAPE) {
                 //exit if ESC is pressed
                 break;
             } else if (key == 's') {
